@@ -1,4 +1,4 @@
-// Stand-in for Forge: its event bus, and a main in the host's place.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;

@@ -24,8 +24,9 @@ public class TrueInvisibility {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered on the Forge bus, where RenderPlayerEvent is posted; one handler instance is
-		// created, at pre-initialisation.
-		MinecraftForge.EVENT_BUS.register(new EventHandlerTrueInvisibility());
+		// created on the client, at pre-initialisation.
+		if (event.getSide().isClient())
+			MinecraftForge.EVENT_BUS.register(new EventHandlerTrueInvisibility());
 	}
 
 	@EventHandler

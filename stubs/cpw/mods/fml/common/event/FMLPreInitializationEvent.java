@@ -1,4 +1,11 @@
 // Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent {}
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+
+	public Side getSide() {
+		return Side.CLIENT;
+	}
+}
