@@ -2,7 +2,7 @@
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER;
+	CLIENT;
 
 	public boolean isClient() {
 		return this == CLIENT;
