@@ -2,7 +2,6 @@ package elronor.trueinvisibility;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 
@@ -17,7 +16,6 @@ public class EventHandlerTrueInvisibility {
 		if(event.entityPlayer != null){
 			EntityPlayer player = event.entityPlayer;
 			if(player.func_82150_aj()){
-				RenderItem.getInstance();
 				event.result = 0; // skip armour rendering for invisible players
 			}
 		}
